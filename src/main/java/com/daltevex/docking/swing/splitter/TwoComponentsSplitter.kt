@@ -1,0 +1,41 @@
+package com.daltevex.docking.swing.splitter
+
+import javax.swing.JComponent
+import javax.swing.JPanel
+
+private const val DIVIDER_SIZE = 4
+
+/** Two components split by a [Divider], one above the other when [myVerticalSplit]. */
+class TwoComponentsSplitter(
+    val myVerticalSplit: Boolean,
+    val firstComponent: JComponent?,
+    val lastComponent: JComponent?
+) : JPanel(null) {
+    internal var myFirstSize = 0
+    var firstSize: Int
+        get() = myFirstSize
+        set(value) { myFirstSize = value; revalidate() }
+    internal val divider = Divider()
+    private val length get() = if (myVerticalSplit) height else width
+
+    init {
+        listOfNotNull(firstComponent, divider, lastComponent).forEach(::add)
+    }
+
+    override fun doLayout() {
+        place(firstComponent, 0, myFirstSize)
+        place(divider, myFirstSize, DIVIDER_SIZE)
+        place(lastComponent, myFirstSize + DIVIDER_SIZE, length - myFirstSize - DIVIDER_SIZE)
+    }
+
+    private fun place(component: JComponent?, start: Int, size: Int) =
+        if (myVerticalSplit) component?.setBounds(0, start, width, size) else component?.setBounds(start, 0, size, height)
+
+    inner class Divider : JPanel() {
+        val myIsFirst = true
+
+        fun center() { firstSize = (length - DIVIDER_SIZE) / 2 }
+
+        fun getMinSize(component: JComponent?) = component?.minimumSize?.let { if (myVerticalSplit) it.height else it.width } ?: 0
+    }
+}
