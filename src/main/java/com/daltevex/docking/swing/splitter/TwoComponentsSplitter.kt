@@ -5,11 +5,14 @@ import javax.swing.JPanel
 
 private const val DIVIDER_SIZE = 4
 
+enum class DividerClick { CENTER, EXPAND_FIRST, SHRINK_FIRST }
+
 /** Two components split by a [Divider], one above the other when [myVerticalSplit]. */
 class TwoComponentsSplitter(
     val myVerticalSplit: Boolean,
     val firstComponent: JComponent?,
-    val lastComponent: JComponent?
+    val lastComponent: JComponent?,
+    click: DividerClick = DividerClick.CENTER
 ) : JPanel(null) {
     internal var myFirstSize = 0
     var firstSize: Int
@@ -20,6 +23,11 @@ class TwoComponentsSplitter(
 
     init {
         listOfNotNull(firstComponent, divider, lastComponent).forEach(::add)
+        divider.addMouseListener(when (click) {
+            DividerClick.CENTER -> DividerCenterOnClick(divider)
+            DividerClick.EXPAND_FIRST -> DividerExpandFirstOnClick(this, divider)
+            DividerClick.SHRINK_FIRST -> DividerShrinkFirstOnClick(divider, this)
+        })
     }
 
     override fun doLayout() {
